@@ -56,6 +56,10 @@ class GLMediaPlayer
     private static float bigVolumeDivisor;
     private static String moviePath;
     private static boolean soundsBlocked;
+    /**
+     * Set by MyVideoView while a video plays, cleared when it ends.
+     */
+    static boolean videoPlaying;
     
     
     public static void BlockSounds(final boolean soundsBlocked) {
