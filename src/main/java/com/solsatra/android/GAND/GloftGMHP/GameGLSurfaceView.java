@@ -55,11 +55,12 @@ class GameGLSurfaceView extends GLSurfaceView {
             GameGLSurfaceView.nativeOnTouch(1, (int) event.getX(index), (int) event.getY(index), index, 0, 0);
         }
 
-        // A move reports every pointer still down, one native call each.
+        // A move reports every pointer still down, one native call each: the coordinates come
+        // from the pointer's index, the reported id is the pointer's id.
         if (action == MotionEvent.ACTION_MOVE) {
             for (int i = 0; i < pointerCount; i++) {
                 int id = event.getPointerId(i);
-                GameGLSurfaceView.nativeOnTouch(2, (int) event.getX(id), (int) event.getY(id), id, 0, 0);
+                GameGLSurfaceView.nativeOnTouch(2, (int) event.getX(i), (int) event.getY(i), id, 0, 0);
             }
         }
 
@@ -71,7 +72,7 @@ class GameGLSurfaceView extends GLSurfaceView {
         if (action == MotionEvent.ACTION_UP) {
             for (int i = 0; i < pointerCount; i++) {
                 int id = event.getPointerId(i);
-                GameGLSurfaceView.nativeOnTouch(0, (int) event.getX(id), (int) event.getY(id), id, 0, 0);
+                GameGLSurfaceView.nativeOnTouch(0, (int) event.getX(i), (int) event.getY(i), id, 0, 0);
             }
         }
         return true;

@@ -35,11 +35,11 @@ public class GameRenderer implements GLSurfaceView.Renderer {
         // otherwise this frame does nothing at all.
         if (GameGLSurfaceView.screenWidth == 800 || GameGLSurfaceView.screenHeight == 480) {
             long drawingStartTime = System.currentTimeMillis();
-            // A deferred focus loss becomes a resume request only when no pause or resume is
+            // A deferred focus loss becomes a pause request only when no pause or resume is
             // already queued.
             if (Gangster2.focusLossPending && !Gangster2.needToGainPause && !Gangster2.needToLosePause) {
                 Gangster2.focusLossPending = false;
-                Gangster2.needToGainPause = true;
+                Gangster2.needToLosePause = true;
             }
 
             // The pause is checked before the resume, so when both are queued the native side sees

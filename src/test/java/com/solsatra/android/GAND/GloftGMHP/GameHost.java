@@ -21,8 +21,15 @@ final class GameHost {
     final GameGLSurfaceView view;
     final GameRenderer renderer;
 
-    /** Starts the activity that the manifest's LAUNCHER intent names. */
+    /**
+     * Starts the activity that the manifest's LAUNCHER intent names, with the shared statics as a
+     * new process has them: the host keeps them from test to test.
+     */
     GameHost() throws Exception {
+        Gangster2.ignoreFocusChange = Gangster2.suppressFocusPause = Gangster2.focusLossPending = false;
+        Gangster2.needToLosePause = Gangster2.needToGainPause = Gangster2.focusLost = false;
+        Gangster2.runningKey = Gangster2.killedKey = -1;
+        GLMediaPlayer.BlockSounds(false);
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<?> activity = Class.forName(intent.getComponent().getClassName());
