@@ -346,10 +346,11 @@ class GLMediaPlayer
     
     private static void pauseSound(final int n, final int n2) {
         try {
-            // Element n2 of the queue holds a stream id. Values of 0 or below are skipped because
-            // SoundPool uses 0 for a failed play. Any exception is printed and ignored.
-            if (GLMediaPlayer.soundsReady && GLMediaPlayer.soundQueues[n] != null && GLMediaPlayer.soundQueues[n].size() > 0 && n2 < GLMediaPlayer.soundQueues[n].size() && (int)GLMediaPlayer.soundQueues[n].elementAt(n2) > 0) {
-                GLMediaPlayer.soundPool.pause((int)GLMediaPlayer.soundQueues[n].elementAt(n2));
+            // streamIds[n] holds the stream that playSound started. Values of 0 or below are
+            // skipped because SoundPool uses 0 for a failed play and -1 marks a stopped sound. Any
+            // exception is printed and ignored.
+            if (GLMediaPlayer.soundsReady && GLMediaPlayer.streamIds[n] > 0) {
+                GLMediaPlayer.soundPool.pause(GLMediaPlayer.streamIds[n]);
             }
         }
         catch (Exception ex) {
@@ -491,11 +492,13 @@ class GLMediaPlayer
     
     public static void releaseIdleMediaPlayers() {
         int n = 0;
-        for (int i = 0; i < GLMediaPlayer.playingBigSounds.size(); ++i) {
-            final int intValue = (int)GLMediaPlayer.playingBigSounds.get(i);
+        // The loop walks a copy, oldest first, because stopSoundBig shrinks the list.
+        final Object[] listed = GLMediaPlayer.playingBigSounds.toArray();
+        for (int i = 0; i < listed.length; ++i) {
+            final int intValue = (int)listed[i];
             // Music entries (m_ prefix) are never stopped here. Because of the short-circuit, the
             // counter only advances for non-music entries, so at most 20 of them are stopped per
-            // call. stopSoundBig shrinks the list while this loop reads it by index.
+            // call.
             if (!GLMediaPlayer.soundFileNames[intValue].startsWith("m_", 0) && n++ < 20) {
                 stopSoundBig(intValue);
             }
@@ -511,8 +514,8 @@ class GLMediaPlayer
         }
         for (int j = 0; j < GLMediaPlayer.soundCount; ++j) {
             GLMediaPlayer.soundQueues[j].clear();
-            // After this, every queue slot is null. playSound, pauseSound and resumeSound return
-            // early until initSoundPoolArray rebuilds the queues.
+            // After this, every queue slot is null. playSound returns early until
+            // initSoundPoolArray rebuilds the queues.
             GLMediaPlayer.soundQueues[j] = null;
         }
     }
@@ -539,10 +542,9 @@ class GLMediaPlayer
     
     private static void resumeSound(final int n, final int n2) {
         try {
-            // This is the counterpart of pauseSound, with the same guards on the queue index and
-            // the stream id.
-            if (GLMediaPlayer.soundsReady && GLMediaPlayer.soundQueues[n] != null && GLMediaPlayer.soundQueues[n].size() > 0 && n2 < GLMediaPlayer.soundQueues[n].size() && (int)GLMediaPlayer.soundQueues[n].elementAt(n2) > 0) {
-                GLMediaPlayer.soundPool.resume((int)GLMediaPlayer.soundQueues[n].elementAt(n2));
+            // This is the counterpart of pauseSound, with the same guard on the stream id.
+            if (GLMediaPlayer.soundsReady && GLMediaPlayer.streamIds[n] > 0) {
+                GLMediaPlayer.soundPool.resume(GLMediaPlayer.streamIds[n]);
             }
         }
         catch (Exception ex) {
