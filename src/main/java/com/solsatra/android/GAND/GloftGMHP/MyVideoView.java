@@ -128,12 +128,12 @@ public class MyVideoView extends Activity {
 		}
 		boolean doDefault = true;
 
-		// Volume keys are swallowed on both down and up, so they never change the volume during
-		// the video.
+		// Volume keys are swallowed on both down and up (true consumes them), so they never
+		// change the volume during the video.
 		if (keyCode == KeyEvent.KEYCODE_VOLUME_DOWN
 				|| keyCode == KeyEvent.KEYCODE_VOLUME_UP) {
 			// do nothing
-			doDefault = false;
+			doDefault = true;
 		} else if (keyCode == KeyEvent.KEYCODE_MENU) {
 			event.startTracking();
 			doDefault = true;
@@ -157,7 +157,7 @@ public class MyVideoView extends Activity {
 		boolean doDefault = true;
 		if (keyCode == KeyEvent.KEYCODE_VOLUME_UP
 				|| keyCode == KeyEvent.KEYCODE_VOLUME_DOWN) {
-			doDefault = false;
+			doDefault = true;
 		} else if (keyCode == KeyEvent.KEYCODE_BACK) {
 			// Back is consumed on key up as well.
 			doDefault = false;
