@@ -360,9 +360,10 @@ class GLMediaPlayer
     
     private static void pauseSoundBig(final int n) {
         try {
-            // Only a player in state 6 is paused, and it is then marked 8. Entries stay in
-            // playingBigSounds, so resumeAllSounds can find them again.
-            if (GLMediaPlayer.mediaPlayers[n] != null && GLMediaPlayer.mediaPlayerStates[n] == 6 && GLMediaPlayer.mediaPlayerStates[n] != 0) {
+            // Only a player in state 6 that is still playing is paused, and it is then marked 8; a
+            // finished one stays 6. Entries stay in playingBigSounds, so resumeAllSounds can find
+            // them again.
+            if (GLMediaPlayer.mediaPlayers[n] != null && GLMediaPlayer.mediaPlayerStates[n] == 6 && GLMediaPlayer.mediaPlayerStates[n] != 0 && GLMediaPlayer.mediaPlayers[n].isPlaying()) {
                 GLMediaPlayer.mediaPlayers[n].pause();
                 GLMediaPlayer.mediaPlayerStates[n] = 8;
             }
@@ -533,8 +534,8 @@ class GLMediaPlayer
     }
     
     public static void resumeAllSounds() {
-        // playSoundBig only adds an index that is not already present, so this loop does not grow
-        // the list while walking it.
+        // resumeSoundBig neither adds nor removes entries, so walking forward by index is stable
+        // here.
         for (int i = 0; i < GLMediaPlayer.playingBigSounds.size(); ++i) {
             resumeSoundBig((int)GLMediaPlayer.playingBigSounds.get(i));
         }
@@ -553,12 +554,13 @@ class GLMediaPlayer
     }
     
     private static void resumeSoundBig(final int n) {
-        // Resuming goes through playSoundBig with gain 1.0 and loop flag 0. The volume is
-        // recomputed from the category gain alone, and looping is switched off even if the track
-        // was looping before it was paused. Indices 207 to 259 are also rewound to the start
-        // rather than continuing.
+        // Only a player that pauseSoundBig paused (state 8) starts again, where it stopped, with
+        // the volume and loop flag that playSoundBig gave it. Blocked sounds stay paused.
         try {
-            playSoundBig(n, 1.0f, 0);
+            if (!GLMediaPlayer.soundsBlocked && GLMediaPlayer.mediaPlayers[n] != null && GLMediaPlayer.mediaPlayerStates[n] == 8) {
+                GLMediaPlayer.mediaPlayers[n].start();
+                GLMediaPlayer.mediaPlayerStates[n] = 6;
+            }
         }
         catch (Exception ex) {
             ex.printStackTrace();

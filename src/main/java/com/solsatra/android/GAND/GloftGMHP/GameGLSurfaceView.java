@@ -42,7 +42,7 @@ class GameGLSurfaceView extends GLSurfaceView {
         int actionMasked = action & MotionEvent.ACTION_MASK;
         int pointerCount = event.getPointerCount();
         // Only meaningful for ACTION_POINTER_DOWN/UP, where the action's high bits carry the index
-        // of the pointer that changed.
+        // of the pointer that changed; the engine is given that pointer's id.
         int index = (action & MotionEvent.ACTION_POINTER_ID_MASK) >> MotionEvent.ACTION_POINTER_ID_SHIFT;
 
         // Whole action is compared, so this fires only for the first finger, which is reported as
@@ -52,7 +52,7 @@ class GameGLSurfaceView extends GLSurfaceView {
         }
 
         if (actionMasked == MotionEvent.ACTION_POINTER_DOWN) {
-            GameGLSurfaceView.nativeOnTouch(1, (int) event.getX(index), (int) event.getY(index), index, 0, 0);
+            GameGLSurfaceView.nativeOnTouch(1, (int) event.getX(index), (int) event.getY(index), event.getPointerId(index), 0, 0);
         }
 
         // A move reports every pointer still down, one native call each: the coordinates come
@@ -65,7 +65,7 @@ class GameGLSurfaceView extends GLSurfaceView {
         }
 
         if (actionMasked == MotionEvent.ACTION_POINTER_UP) {
-            GameGLSurfaceView.nativeOnTouch(0, (int) event.getX(index), (int) event.getY(index), index, 0, 0);
+            GameGLSurfaceView.nativeOnTouch(0, (int) event.getX(index), (int) event.getY(index), event.getPointerId(index), 0, 0);
         }
 
         // The final release reports every remaining pointer as released.

@@ -34,7 +34,7 @@ public class IGPActivity extends Activity
 	private static int layoutWidth=480;
 	private static int layoutHeight=800;
 
-	private static String urlTemplate = "http://ads.studio.example/redir/android/index.php?from=GAME_CODE&lg=LANGUAGE&udid=UDIDPHONE&d=DEVICE_ANDROID&f=FIRMWARE_ANDROID&ver=GAME_VERSION&country=COUNTRY_DETECTED&height=DEVICE_HEIGHT";
+	private static String urlTemplate = "https://ads.studio.example/redir/android/index.php?from=GAME_CODE&lg=LANGUAGE&udid=UDIDPHONE&d=DEVICE_ANDROID&f=FIRMWARE_ANDROID&ver=GAME_VERSION&country=COUNTRY_DETECTED&height=DEVICE_HEIGHT";
 	private static String url = "";
 	public static String signalBackUrl="http://callback.example";
 	public static String gameInfoUrl = "http://ads.studio.example/redir/android/index.php?page=gameinformation";

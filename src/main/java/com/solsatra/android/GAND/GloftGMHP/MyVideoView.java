@@ -168,7 +168,7 @@ public class MyVideoView extends Activity {
 	protected void onPause() {
 		System.out
 				.println("*************************** introVideo*************************** onPause:::::::::::::::::"
-						+ videoView.getCurrentPosition());
+						+ (videoView != null ? videoView.getCurrentPosition() : 0));
 		super.onPause();
 
 	}

@@ -19,6 +19,7 @@ import android.media.MediaPlayer;
 import android.media.SoundPool;
 import android.os.Looper;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -154,6 +155,21 @@ public class GLMediaPlayerTest {
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(music).getState());
         assertNull(player(0));
         assertTrue(playing().isEmpty());
+    }
+
+    @Test
+    public void resumeGoesOnWithTheLoopAndVolumeAndLeavesAFinishedSoundDone() {
+        int sfx = sounds("sfx_", 0, 1).get(0);
+        GLMediaPlayer.playSoundBig(sfx, 1.0f, 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        GLMediaPlayer.playSoundBig(0, 0.5f, 1);
+        GLMediaPlayer.pauseAllSounds();
+        GLMediaPlayer.resumeAllSounds();
+        assertFalse(player(sfx).isPlaying());
+        MediaPlayer music = player(0);
+        assertTrue(music.isPlaying());
+        assertTrue(music.isLooping());
+        assertEquals(0.8f * 0.5f / 40, shadowOf(music).getLeftVolume(), 0.0001f);
     }
 
     @Test

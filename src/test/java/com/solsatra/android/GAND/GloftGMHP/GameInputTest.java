@@ -77,6 +77,18 @@ public class GameInputTest {
     }
 
     @Test
+    public void aFingerLiftedAfterAnotherLeftTheMiddleIsReleasedByItsId() throws Exception {
+        GameHost host = new GameHost().startGl();
+        host.view.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN, 0));
+        host.view.dispatchTouchEvent(touch(pointer(MotionEvent.ACTION_POINTER_DOWN, 1), 0, 1));
+        host.view.dispatchTouchEvent(touch(pointer(MotionEvent.ACTION_POINTER_DOWN, 2), 0, 1, 2));
+        host.view.dispatchTouchEvent(touch(pointer(MotionEvent.ACTION_POINTER_UP, 1), 0, 1, 2));
+        host.view.dispatchTouchEvent(touch(pointer(MotionEvent.ACTION_POINTER_UP, 1), 0, 2));
+        List<String> touches = engine("touch");
+        assertEquals("touch action=0 x=120 y=202 id=2", touches.get(touches.size() - 1));
+    }
+
+    @Test
     public void aKeyReachesTheEngineOnceOnTheNextFrame() throws Exception {
         GameHost host = new GameHost().startGl();
         host.game.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_UP));

@@ -62,7 +62,7 @@ public class IGPActivityTest {
         ShadowBuild.setVersionRelease("4.1");
         open(1);
         Display display = ((WindowManager) page.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
-        assertEquals("http://ads.studio.example/redir/android/index.php?from=GMHP&lg=FR&udid=STUDIO_EMU_001"
+        assertEquals("https://ads.studio.example/redir/android/index.php?from=GMHP&lg=FR&udid=STUDIO_EMU_001"
                 + "&d=AcmePhones_X1&f=4.1&ver=1.0.0&country=US&height=" + display.getHeight(),
                 shadowOf(webView).getLastLoadedUrl());
         assertEquals(display.getWidth(), webView.getLayoutParams().width);

@@ -82,6 +82,12 @@ public class MyVideoViewTest {
     }
 
     @Test
+    public void aMoviePausedBeforeItsWindowGainsFocusDoesNotCrash() {
+        GLMediaPlayer.loadMovie("intro.mp4");
+        Robolectric.buildActivity(MyVideoView.class, shadowOf(host.game).getNextStartedActivity()).setup().pause();
+    }
+
+    @Test
     public void theEndOrSkipTellsTheEngineAndReturnsToTheGame() {
         MyVideoView ended = playing();
         surface(ended).getOnCompletionListener().onCompletion(null);
