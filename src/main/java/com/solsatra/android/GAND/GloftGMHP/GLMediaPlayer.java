@@ -2,6 +2,7 @@ package com.solsatra.android.GAND.GloftGMHP;
 
 import android.content.Context;
 import android.content.Intent;
+import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.media.SoundPool;
 import android.net.Uri;
@@ -215,9 +216,9 @@ class GLMediaPlayer
     }
     
     static void initSoundPoolArray() {
-        // Allows at most 5 simultaneous streams. Stream type 3 is AudioManager.STREAM_MUSIC, and
-        // sample-rate quality 0 is the default. A new pool is built on every call.
-        GLMediaPlayer.soundPool = new SoundPool(5, 3, 0);
+        // Allows at most 5 simultaneous streams on the music stream. Sample-rate quality 0 is the
+        // default. A new pool is built on every call.
+        GLMediaPlayer.soundPool = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
         for (int i = 0; i < GLMediaPlayer.soundCount; ++i) {
             // -1 marks an unloaded slot. isSoundLoaded, releaseSoundPool, stopAllPool and
             // unloadSound all test for it.

@@ -91,8 +91,8 @@ class GameGLSurfaceView extends GLSurfaceView {
 
                 Gangster2.suppressFocusPause = false;
 
-                	GLMediaPlayer.stopAllBig((int) 0xFFFFFFFF);
-                	GLMediaPlayer.stopAllPool((int) 0xFFFFFFFF);
+                GLMediaPlayer.stopAllBig(-1);
+                GLMediaPlayer.stopAllPool(-1);
                 GLMediaPlayer.BlockSounds(true);
             } else {
                 Gangster2.suppressFocusPause = false;

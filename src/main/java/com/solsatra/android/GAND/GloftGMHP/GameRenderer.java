@@ -48,10 +48,10 @@ public class GameRenderer implements GLSurfaceView.Renderer {
                 Gangster2.focusLossPending = false;
                 Gangster2.nativePause(1, Gangster2.currentSessionId);
 
-                    GLMediaPlayer.BlockSounds(true);
+                GLMediaPlayer.BlockSounds(true);
 
-                    	GLMediaPlayer.stopAllBig((int) 0xFFFFFFFF);
-                    	GLMediaPlayer.stopAllPool((int) 0xFFFFFFFF);
+                GLMediaPlayer.stopAllBig(-1);
+                GLMediaPlayer.stopAllPool(-1);
                 Gangster2.needToLosePause = false;
 
             }

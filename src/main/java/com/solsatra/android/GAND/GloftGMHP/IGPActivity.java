@@ -100,10 +100,8 @@ public class IGPActivity extends Activity
 			launchGame();
 		}
 		else {
-			// 1024 and 2048 are FLAG_FULLSCREEN and FLAG_FORCE_NOT_FULLSCREEN, so the window is
-			// forced full screen.
-			getWindow().addFlags(1024);
-			getWindow().clearFlags(2048);
+			getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+			getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
 			this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 			WindowManager 	wm 			= (WindowManager)getSystemService(WINDOW_SERVICE);
 			display 					= wm.getDefaultDisplay();
@@ -198,7 +196,7 @@ public class IGPActivity extends Activity
 	}
 
 	public boolean onKeyLongPress(int keyCode, KeyEvent event) {
-		boolean doDefault = true;;
+		boolean doDefault = true;
 		if (keyCode == KeyEvent.KEYCODE_MENU) {
 			doDefault = false;
 		}
