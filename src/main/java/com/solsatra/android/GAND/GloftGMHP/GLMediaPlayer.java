@@ -148,21 +148,17 @@ class GLMediaPlayer
         return GameGLSurfaceView.screenWidth;
     }
     
-    public static String getSoundFile(final int n) {
+    public static String getSoundFile(final int index) {
         // The native string is copied into a new String before it is returned.
-        return new String(nativeGetSoundFileName(n));
+        return new String(nativeGetSoundFileName(index));
     }
     
     static void init() {
         nativeInit(0);
         GLMediaPlayer.soundCount = nativeGetTotalSounds();
-        boolean singleStreamDevice = false;
         // Device type 1 marks a single-stream device. That adds one slot to every per-sound array,
         // so these arrays are one longer than the native sound count.
-        if (GetDeviceType() == 1) {
-            singleStreamDevice = true;
-        }
-        GLMediaPlayer.singleStreamDevice = singleStreamDevice;
+        GLMediaPlayer.singleStreamDevice = GetDeviceType() == 1;
         // The extra slot is added before any array is allocated, so all arrays agree on length.
         if (GLMediaPlayer.singleStreamDevice) {
             ++GLMediaPlayer.soundCount;
@@ -228,29 +224,29 @@ class GLMediaPlayer
         GLMediaPlayer.soundsReady = true;
     }
     
-    private static int isMediaPlaying(final int n) {
+    private static int isMediaPlaying(final int index) {
         int playing = 0;
         try {
             // Any exception counts as not playing. The result is an int, 1 or 0, and state 2
             // always reads as 0.
-            playing = (GLMediaPlayer.mediaPlayers[n] != null && GLMediaPlayer.mediaPlayerStates[n] != 2) ? (GLMediaPlayer.mediaPlayers[n].isPlaying() ? 1 : 0) : 0;
+            playing = (GLMediaPlayer.mediaPlayers[index] != null && GLMediaPlayer.mediaPlayerStates[index] != 2) ? (GLMediaPlayer.mediaPlayers[index].isPlaying() ? 1 : 0) : 0;
         }
         catch (Exception ex) {}
         return playing;
     }
     
-    private static int isSoundLoaded(final int n, final int n2) {
+    private static int isSoundLoaded(final int index, final int loop) {
         if (!GLMediaPlayer.soundsReady) {
             return -1;
         }
         // Returns 0 once a pool id has been stored and -1 otherwise, or -1 whenever the pool is
         // not ready. The second argument is not used.
-        return (GLMediaPlayer.soundPoolIds[n] < 0) ? -1 : 0;
+        return (GLMediaPlayer.soundPoolIds[index] < 0) ? -1 : 0;
     }
     
-    private static int isSoundLoadedBig(final int n) {
+    private static int isSoundLoadedBig(final int index) {
         // Reports ready (0) only for an existing player whose state is not 0, 1, 2, 4 or 7.
-        if (GLMediaPlayer.mediaPlayers[n] != null && GLMediaPlayer.mediaPlayerStates[n] != 0 && GLMediaPlayer.mediaPlayerStates[n] != 1 && GLMediaPlayer.mediaPlayerStates[n] != 4 && GLMediaPlayer.mediaPlayerStates[n] != 7 && GLMediaPlayer.mediaPlayerStates[n] != 2) {
+        if (GLMediaPlayer.mediaPlayers[index] != null && GLMediaPlayer.mediaPlayerStates[index] != 0 && GLMediaPlayer.mediaPlayerStates[index] != 1 && GLMediaPlayer.mediaPlayerStates[index] != 4 && GLMediaPlayer.mediaPlayerStates[index] != 7 && GLMediaPlayer.mediaPlayerStates[index] != 2) {
             return 0;
         }
         return -1;
@@ -274,33 +270,33 @@ class GLMediaPlayer
     }
     
     /**
-     * The loaded id is stored in soundPoolIds[n] with priority 1. n indexes the filename table,
-     * and n2 is not used.
+     * Loads the file at index in the filename table and stores its id in soundPoolIds[index], with
+     * priority 1. loop is not used.
      */
-    private static void loadSound(final int n, final int n2) {
-        GLMediaPlayer.soundPoolIds[n] = GLMediaPlayer.soundPool.load("/sdcard/examplestudio/games/Gangstar2/" + GLMediaPlayer.soundFileNames[n], 1);
+    private static void loadSound(final int index, final int loop) {
+        GLMediaPlayer.soundPoolIds[index] = GLMediaPlayer.soundPool.load("/sdcard/examplestudio/games/Gangstar2/" + GLMediaPlayer.soundFileNames[index], 1);
     }
     
-    public static void loadSound(final int n, final int n2, final Context context) {
+    public static void loadSound(final int index, final int loop, final Context context) {
     }
     
-    private static void loadSoundBig(final int n) {
+    private static void loadSoundBig(final int index) {
         try {
-            if (GLMediaPlayer.mediaPlayers[n] == null) {
+            if (GLMediaPlayer.mediaPlayers[index] == null) {
                 // MediaPlayer.create returns an already prepared player, so state 5 is set without
                 // calling prepare. On failure, create returns null and the slot stays empty, so
                 // the next play call tries again.
-                GLMediaPlayer.mediaPlayers[n] = MediaPlayer.create(GameRenderer.context, Uri.fromFile(new File("/sdcard/examplestudio/games/Gangstar2/" + GLMediaPlayer.soundFileNames[n])));
-                if (GLMediaPlayer.mediaPlayers[n] != null) {
-                    GLMediaPlayer.lastBigSoundIndex = n;
-                    GLMediaPlayer.mediaPlayerStates[n] = 5;
+                GLMediaPlayer.mediaPlayers[index] = MediaPlayer.create(GameRenderer.context, Uri.fromFile(new File("/sdcard/examplestudio/games/Gangstar2/" + GLMediaPlayer.soundFileNames[index])));
+                if (GLMediaPlayer.mediaPlayers[index] != null) {
+                    GLMediaPlayer.lastBigSoundIndex = index;
+                    GLMediaPlayer.mediaPlayerStates[index] = 5;
                 }
             }
-            else if (GLMediaPlayer.mediaPlayerStates[n] == 7) {
+            else if (GLMediaPlayer.mediaPlayerStates[index] == 7) {
                 // A player marked 7 is prepared again in place and returned to state 5, ready for
                 // start.
-                GLMediaPlayer.mediaPlayers[n].prepare();
-                GLMediaPlayer.mediaPlayerStates[n] = 5;
+                GLMediaPlayer.mediaPlayers[index].prepare();
+                GLMediaPlayer.mediaPlayerStates[index] = 5;
             }
         }
         catch (Exception ex) {
@@ -308,19 +304,19 @@ class GLMediaPlayer
         }
     }
     
-    public static void loadSoundBig(final int n, final Context context) {
+    public static void loadSoundBig(final int index, final Context context) {
         try {
-            if (GLMediaPlayer.mediaPlayers[n] == null) {
-                if (GLMediaPlayer.mediaPlayers[n] != null) {
-                    GLMediaPlayer.lastBigSoundIndex = n;
-                    GLMediaPlayer.mediaPlayerStates[n] = 5;
+            if (GLMediaPlayer.mediaPlayers[index] == null) {
+                if (GLMediaPlayer.mediaPlayers[index] != null) {
+                    GLMediaPlayer.lastBigSoundIndex = index;
+                    GLMediaPlayer.mediaPlayerStates[index] = 5;
                 }
             }
-            else if (GLMediaPlayer.mediaPlayerStates[n] == 7) {
+            else if (GLMediaPlayer.mediaPlayerStates[index] == 7) {
                 // Only a non-null player in state 7 is acted on here. It is prepared again and
                 // marked 5.
-                GLMediaPlayer.mediaPlayers[n].prepare();
-                GLMediaPlayer.mediaPlayerStates[n] = 5;
+                GLMediaPlayer.mediaPlayers[index].prepare();
+                GLMediaPlayer.mediaPlayerStates[index] = 5;
             }
         }
         catch (Exception ex) {
@@ -328,15 +324,15 @@ class GLMediaPlayer
         }
     }
     
-    private static native String nativeGetSoundFileName(final int p0);
+    private static native String nativeGetSoundFileName(final int index);
     
     private static native int nativeGetTotalSounds();
     
     private static native int nativeGetTotalSoundsOfSameInstance();
     
-    private static native void nativeInit(final int p0);
+    private static native void nativeInit(final int flags);
     
-    private static native void nativeSetStopOnMusic(final int p0);
+    private static native void nativeSetStopOnMusic(final int stop);
     
     public static void pauseAllSounds() {
         // pauseSoundBig never removes entries, so walking forward by index is stable here.
@@ -345,13 +341,13 @@ class GLMediaPlayer
         }
     }
     
-    private static void pauseSound(final int n, final int n2) {
+    private static void pauseSound(final int index, final int unused) {
         try {
-            // streamIds[n] holds the stream that playSound started. Values of 0 or below are
+            // streamIds[index] holds the stream that playSound started. Values of 0 or below are
             // skipped because SoundPool uses 0 for a failed play and -1 marks a stopped sound. Any
             // exception is printed and ignored.
-            if (GLMediaPlayer.soundsReady && GLMediaPlayer.streamIds[n] > 0) {
-                GLMediaPlayer.soundPool.pause(GLMediaPlayer.streamIds[n]);
+            if (GLMediaPlayer.soundsReady && GLMediaPlayer.streamIds[index] > 0) {
+                GLMediaPlayer.soundPool.pause(GLMediaPlayer.streamIds[index]);
             }
         }
         catch (Exception ex) {
@@ -359,14 +355,14 @@ class GLMediaPlayer
         }
     }
     
-    private static void pauseSoundBig(final int n) {
+    private static void pauseSoundBig(final int index) {
         try {
             // Only a player in state 6 that is still playing is paused, and it is then marked 8; a
             // finished one stays 6. Entries stay in playingBigSounds, so resumeAllSounds can find
             // them again.
-            if (GLMediaPlayer.mediaPlayers[n] != null && GLMediaPlayer.mediaPlayerStates[n] == 6 && GLMediaPlayer.mediaPlayerStates[n] != 0 && GLMediaPlayer.mediaPlayers[n].isPlaying()) {
-                GLMediaPlayer.mediaPlayers[n].pause();
-                GLMediaPlayer.mediaPlayerStates[n] = 8;
+            if (GLMediaPlayer.mediaPlayers[index] != null && GLMediaPlayer.mediaPlayerStates[index] == 6 && GLMediaPlayer.mediaPlayerStates[index] != 0 && GLMediaPlayer.mediaPlayers[index].isPlaying()) {
+                GLMediaPlayer.mediaPlayers[index].pause();
+                GLMediaPlayer.mediaPlayerStates[index] = 8;
             }
         }
         catch (Exception ex) {
@@ -374,45 +370,43 @@ class GLMediaPlayer
         }
     }
     
-    public static void playSound(final int n, final int loop, final float n2, final float rate) {
-        final float bigVolumeDivisor = GLMediaPlayer.bigVolumeDivisor;
-        final float n3 = GLMediaPlayer.sfxGain * n2;
+    public static void playSound(final int index, final int loop, final float volume, final float rate) {
         // A blocked call returns before any load is attempted, so blocking also stops lazy
         // loading.
         if (GLMediaPlayer.soundsBlocked) {
             return;
         }
         try {
-            // Volume example: sfxGain 1.0 and n2 0.5 give 0.5. Divided by a divisor of 40, that
-            // gives 0.0125. Pool sounds always use sfxGain, whatever their filename prefix.
-            final float n4 = n3 / bigVolumeDivisor;
-            if (!GLMediaPlayer.soundsReady || GLMediaPlayer.soundQueues == null || GLMediaPlayer.soundQueues[n] == null) {
+            // Volume example: sfxGain 1.0 and volume 0.5 give 0.5. Divided by a divisor of 40,
+            // that gives 0.0125. Pool sounds always use sfxGain, whatever their filename prefix.
+            final float streamVolume = GLMediaPlayer.sfxGain * volume / GLMediaPlayer.bigVolumeDivisor;
+            if (!GLMediaPlayer.soundsReady || GLMediaPlayer.soundQueues == null || GLMediaPlayer.soundQueues[index] == null) {
                 return;
             }
-            int soundLoaded = isSoundLoaded(n, loop);
+            int soundLoaded = isSoundLoaded(index, loop);
             if (soundLoaded < 0) {
                 // SoundPool.load returns an id before decoding finishes. The second isSoundLoaded
                 // check only confirms that an id was stored, not that the sample is ready. play
                 // may therefore return 0 on the first call for a fresh sound.
-                loadSound(n, loop);
+                loadSound(index, loop);
             }
-            soundLoaded = isSoundLoaded(n, loop);
+            soundLoaded = isSoundLoaded(index, loop);
             if (soundLoaded >= 0) {
-                GLMediaPlayer.soundPlaying[n] = true;
-                if (GLMediaPlayer.streamIds[n] > 0) {
+                GLMediaPlayer.soundPlaying[index] = true;
+                if (GLMediaPlayer.streamIds[index] > 0) {
                     // On a single-stream device, index 1734 stops its previous stream here before
                     // the new play. Every other index hands the old stream to SoundRestartThread.
-                    if (GLMediaPlayer.singleStreamDevice && n == 1734) {
-                        GLMediaPlayer.soundPool.stop(GLMediaPlayer.streamIds[n]);
+                    if (GLMediaPlayer.singleStreamDevice && index == 1734) {
+                        GLMediaPlayer.soundPool.stop(GLMediaPlayer.streamIds[index]);
                     }
                     else {
-                        new SoundRestartThread(n).start();
+                        new SoundRestartThread(index).start();
                     }
                 }
                 // The loop argument of SoundPool.play is always 0 here, so the loop parameter of
                 // this method never makes the sound repeat. A return of 0 means the play failed.
                 // Later stop and pause code treats only ids above 0 as live streams.
-                GLMediaPlayer.streamIds[n] = GLMediaPlayer.soundPool.play(GLMediaPlayer.soundPoolIds[n], n4, n4, 0, 0, rate);
+                GLMediaPlayer.streamIds[index] = GLMediaPlayer.soundPool.play(GLMediaPlayer.soundPoolIds[index], streamVolume, streamVolume, 0, 0, rate);
             }
         }
         catch (Exception ex) {
@@ -420,30 +414,30 @@ class GLMediaPlayer
         }
     }
     
-    public static void playSoundBig(final int n, final float n2, final int n3) {
+    public static void playSoundBig(final int index, final float volume, final int loop) {
         if (GLMediaPlayer.soundsBlocked) {
             return;
         }
         // Guards against indices outside the filename table before the name is read.
-        if (n < 0 || n > GLMediaPlayer.soundFileNames.length - 1) {
+        if (index < 0 || index > GLMediaPlayer.soundFileNames.length - 1) {
             return;
         }
-        final String s = GLMediaPlayer.soundFileNames[n];
-        System.out.println("=====playSoundBig==index = " + n + ", ======fileName = " + s + "=============");
-        float n4;
+        final String fileName = GLMediaPlayer.soundFileNames[index];
+        System.out.println("=====playSoundBig==index = " + index + ", ======fileName = " + fileName + "=============");
+        float gainedVolume;
         // Music, sfx and vfx/cin each have their own gain, so changing one category leaves the
         // others unchanged.
-        if (s.startsWith("m_", 0)) {
-            n4 = GLMediaPlayer.musicGain * n2;
+        if (fileName.startsWith("m_", 0)) {
+            gainedVolume = GLMediaPlayer.musicGain * volume;
         }
-        else if (s.startsWith("sfx_", 0)) {
-            n4 = GLMediaPlayer.sfxGain * n2;
+        else if (fileName.startsWith("sfx_", 0)) {
+            gainedVolume = GLMediaPlayer.sfxGain * volume;
         }
-        else if (s.startsWith("vfx_", 0) || s.startsWith("cin_", 0)) {
-            n4 = GLMediaPlayer.vfxGain * n2;
+        else if (fileName.startsWith("vfx_", 0) || fileName.startsWith("cin_", 0)) {
+            gainedVolume = GLMediaPlayer.vfxGain * volume;
         }
         else {
-            n4 = 0.0f;
+            gainedVolume = 0.0f;
         }
         // too many active players: release the idle ones in the background
         if (GLMediaPlayer.playingBigSounds.size() > 20) {
@@ -452,38 +446,33 @@ class GLMediaPlayer
         try {
             // A missing player or one in state 7 is created or prepared first. After that, the
             // state check below decides whether playback starts.
-            if (GLMediaPlayer.mediaPlayers[n] == null || GLMediaPlayer.mediaPlayerStates[n] == 7) {
-                loadSoundBig(n);
+            if (GLMediaPlayer.mediaPlayers[index] == null || GLMediaPlayer.mediaPlayerStates[index] == 7) {
+                loadSoundBig(index);
             }
-            if (GLMediaPlayer.mediaPlayerStates[n] == 6 || GLMediaPlayer.mediaPlayerStates[n] == 5 || GLMediaPlayer.mediaPlayerStates[n] == 8 || GLMediaPlayer.mediaPlayerStates[n] == 9) {
-                // Example: musicGain 0.8 with n2 1.0 gives n4 0.8. Divided by 40, that gives 0.02
+            if (GLMediaPlayer.mediaPlayerStates[index] == 6 || GLMediaPlayer.mediaPlayerStates[index] == 5 || GLMediaPlayer.mediaPlayerStates[index] == 8 || GLMediaPlayer.mediaPlayerStates[index] == 9) {
+                // Example: musicGain 0.8 with volume 1.0 gives 0.8. Divided by 40, that gives 0.02
                 // for both channels. Category gains are read at call time, so changing a gain
                 // later does not affect a player that is already started.
-                final float n5 = n4 / GLMediaPlayer.bigVolumeDivisor;
-                GLMediaPlayer.mediaPlayers[n].setVolume(n5, n5);
-                final MediaPlayer mediaPlayer = GLMediaPlayer.mediaPlayers[n];
-                boolean looping = false;
+                final float playerVolume = gainedVolume / GLMediaPlayer.bigVolumeDivisor;
+                GLMediaPlayer.mediaPlayers[index].setVolume(playerVolume, playerVolume);
                 // Only the value 1 makes the player loop. Any other value plays once.
-                if (n3 == 1) {
-                    looping = true;
-                }
-                mediaPlayer.setLooping(looping);
+                GLMediaPlayer.mediaPlayers[index].setLooping(loop == 1);
                 // For indices 207 to 259, a player that already has a position is rewound to 0.
                 // These sounds restart from the beginning instead of continuing from where a pause
                 // left them.
-                if (n >= 207 && n <= 259 && GLMediaPlayer.mediaPlayerStates[n] != 0 && GLMediaPlayer.mediaPlayerStates[n] != 4 && GLMediaPlayer.mediaPlayerStates[n] != 7 && GLMediaPlayer.mediaPlayerStates[n] != 2) {
-                    GLMediaPlayer.mediaPlayers[n].seekTo(0);
+                if (index >= 207 && index <= 259 && GLMediaPlayer.mediaPlayerStates[index] != 0 && GLMediaPlayer.mediaPlayerStates[index] != 4 && GLMediaPlayer.mediaPlayerStates[index] != 7 && GLMediaPlayer.mediaPlayerStates[index] != 2) {
+                    GLMediaPlayer.mediaPlayers[index].seekTo(0);
                 }
                 // soundsBlocked is read again here even though the method returned early when it
                 // was set on entry.
                 if (!GLMediaPlayer.soundsBlocked) {
-                    GLMediaPlayer.mediaPlayers[n].start();
+                    GLMediaPlayer.mediaPlayers[index].start();
                 }
-                GLMediaPlayer.mediaPlayerStates[n] = 6;
+                GLMediaPlayer.mediaPlayerStates[index] = 6;
                 // contains compares boxed Integers with equals. A sound that is played again is
                 // not listed twice, and resume/pause loops visit it once.
-                if (!GLMediaPlayer.soundsBlocked && !GLMediaPlayer.playingBigSounds.contains(n)) {
-                    GLMediaPlayer.playingBigSounds.add(n);
+                if (!GLMediaPlayer.soundsBlocked && !GLMediaPlayer.playingBigSounds.contains(index)) {
+                    GLMediaPlayer.playingBigSounds.add(index);
                 }
             }
         }
@@ -493,16 +482,16 @@ class GLMediaPlayer
     }
     
     public static void releaseIdleMediaPlayers() {
-        int n = 0;
+        int stopped = 0;
         // The loop walks a copy, oldest first, because stopSoundBig shrinks the list.
         final Object[] listed = GLMediaPlayer.playingBigSounds.toArray();
         for (int i = 0; i < listed.length; ++i) {
-            final int intValue = (int)listed[i];
+            final int index = (int)listed[i];
             // Music entries (m_ prefix) are never stopped here. Because of the short-circuit, the
             // counter only advances for non-music entries, so at most 20 of them are stopped per
             // call.
-            if (!GLMediaPlayer.soundFileNames[intValue].startsWith("m_", 0) && n++ < 20) {
-                stopSoundBig(intValue);
+            if (!GLMediaPlayer.soundFileNames[index].startsWith("m_", 0) && stopped++ < 20) {
+                stopSoundBig(index);
             }
         }
     }
@@ -522,11 +511,11 @@ class GLMediaPlayer
         }
     }
     
-    private static void resetSound(final int n) {
+    private static void resetSound(final int index) {
         try {
             // seekTo is only issued in states 5, 6, 8 or 9, where the player has been prepared.
-            if (GLMediaPlayer.mediaPlayers[n] != null && (GLMediaPlayer.mediaPlayerStates[n] == 5 || GLMediaPlayer.mediaPlayerStates[n] == 6 || GLMediaPlayer.mediaPlayerStates[n] == 8 || GLMediaPlayer.mediaPlayerStates[n] == 9)) {
-                GLMediaPlayer.mediaPlayers[n].seekTo(0);
+            if (GLMediaPlayer.mediaPlayers[index] != null && (GLMediaPlayer.mediaPlayerStates[index] == 5 || GLMediaPlayer.mediaPlayerStates[index] == 6 || GLMediaPlayer.mediaPlayerStates[index] == 8 || GLMediaPlayer.mediaPlayerStates[index] == 9)) {
+                GLMediaPlayer.mediaPlayers[index].seekTo(0);
             }
         }
         catch (Exception ex) {
@@ -542,11 +531,11 @@ class GLMediaPlayer
         }
     }
     
-    private static void resumeSound(final int n, final int n2) {
+    private static void resumeSound(final int index, final int unused) {
         try {
             // This is the counterpart of pauseSound, with the same guard on the stream id.
-            if (GLMediaPlayer.soundsReady && GLMediaPlayer.streamIds[n] > 0) {
-                GLMediaPlayer.soundPool.resume(GLMediaPlayer.streamIds[n]);
+            if (GLMediaPlayer.soundsReady && GLMediaPlayer.streamIds[index] > 0) {
+                GLMediaPlayer.soundPool.resume(GLMediaPlayer.streamIds[index]);
             }
         }
         catch (Exception ex) {
@@ -554,13 +543,13 @@ class GLMediaPlayer
         }
     }
     
-    private static void resumeSoundBig(final int n) {
+    private static void resumeSoundBig(final int index) {
         // Only a player that pauseSoundBig paused (state 8) starts again, where it stopped, with
         // the volume and loop flag that playSoundBig gave it. Blocked sounds stay paused.
         try {
-            if (!GLMediaPlayer.soundsBlocked && GLMediaPlayer.mediaPlayers[n] != null && GLMediaPlayer.mediaPlayerStates[n] == 8) {
-                GLMediaPlayer.mediaPlayers[n].start();
-                GLMediaPlayer.mediaPlayerStates[n] = 6;
+            if (!GLMediaPlayer.soundsBlocked && GLMediaPlayer.mediaPlayers[index] != null && GLMediaPlayer.mediaPlayerStates[index] == 8) {
+                GLMediaPlayer.mediaPlayers[index].start();
+                GLMediaPlayer.mediaPlayerStates[index] = 6;
             }
         }
         catch (Exception ex) {
@@ -572,13 +561,13 @@ class GLMediaPlayer
         GLMediaPlayer.musicGain = musicGain;
     }
     
-    private static void setPitch(final int n, final int n2, final float pitch) {
+    private static void setPitch(final int index, final int unused, final float pitch) {
         try {
             // The stream id must be 0 or above and the sound must be marked playing. After a stop,
             // the id is -1, so a stopped sound is never re-pitched. SoundPool accepts rates from
             // 0.5 to 2.0.
-            if (GLMediaPlayer.soundsReady && GLMediaPlayer.soundPlaying[n] && GLMediaPlayer.streamIds[n] >= 0) {
-                GLMediaPlayer.soundPool.setRate(GLMediaPlayer.streamIds[n], pitch);
+            if (GLMediaPlayer.soundsReady && GLMediaPlayer.soundPlaying[index] && GLMediaPlayer.streamIds[index] >= 0) {
+                GLMediaPlayer.soundPool.setRate(GLMediaPlayer.streamIds[index], pitch);
             }
         }
         catch (Exception ex) {
@@ -594,16 +583,16 @@ class GLMediaPlayer
         GLMediaPlayer.vfxGain = vfxGain;
     }
     
-    private static void setVolume(final int n, final int n2, final float n3) {
+    private static void setVolume(final int index, final int unused, final float volume) {
     }
     
-    private static void setVolumeBig(final int n, final float n2) {
+    private static void setVolumeBig(final int index, final float volume) {
         try {
-            if (GLMediaPlayer.mediaPlayers != null && GLMediaPlayer.mediaPlayers[n] != null && n <= GLMediaPlayer.mediaPlayers.length) {
+            if (GLMediaPlayer.mediaPlayers != null && GLMediaPlayer.mediaPlayers[index] != null && index <= GLMediaPlayer.mediaPlayers.length) {
                 // The value is divided by the divisor only, not multiplied by a category gain.
                 // Example: 20 divided by 40 gives 0.5.
-                final float n3 = n2 / GLMediaPlayer.bigVolumeDivisor;
-                GLMediaPlayer.mediaPlayers[n].setVolume(n3, n3);
+                final float playerVolume = volume / GLMediaPlayer.bigVolumeDivisor;
+                GLMediaPlayer.mediaPlayers[index].setVolume(playerVolume, playerVolume);
             }
         }
         catch (Exception ex) {
@@ -611,7 +600,7 @@ class GLMediaPlayer
         }
     }
     
-    public static void stopAllBig(final int n) {
+    public static void stopAllBig(final int exceptIndex) {
         // Iterates backwards because stopSoundBig removes the entry it stops. Going from the end
         // keeps the indices not yet visited valid. Entries whose state is not 5, 6, 8 or 9 are not
         // removed and stay in the list.
@@ -620,11 +609,11 @@ class GLMediaPlayer
         }
     }
     
-    public static void stopAllPool(final int n) {
+    public static void stopAllPool(final int exceptIndex) {
         if (GLMediaPlayer.soundsReady) {
             for (int i = 0; i < GLMediaPlayer.soundCount; ++i) {
-                // The index n is left playing. Pass -1 to stop every pool sound.
-                if (i != n) {
+                // exceptIndex is left playing. Pass -1 to stop every pool sound.
+                if (i != exceptIndex) {
                     if (GLMediaPlayer.soundPoolIds != null && GLMediaPlayer.soundPoolIds[i] >= 0) {
                         stopSoundForce(i, 0);
                     }
@@ -640,25 +629,25 @@ class GLMediaPlayer
         stopAllBig(-1);
     }
     
-    private static void stopSound(final int n, final int n2) {
+    private static void stopSound(final int index, final int unused) {
         try {
-            if (GLMediaPlayer.soundsReady && GLMediaPlayer.soundPlaying[n]) {
+            if (GLMediaPlayer.soundsReady && GLMediaPlayer.soundPlaying[index]) {
                 // soundPlaying is cleared first, so a second stop call for the same index does
                 // nothing.
-                GLMediaPlayer.soundPlaying[n] = false;
-                if (GLMediaPlayer.streamIds[n] > 0) {
+                GLMediaPlayer.soundPlaying[index] = false;
+                if (GLMediaPlayer.streamIds[index] > 0) {
                     // A single-stream device stops the stream synchronously. Other devices hand
                     // the index to SoundStopThread.
                     if (GLMediaPlayer.singleStreamDevice) {
-                        GLMediaPlayer.soundPool.stop(GLMediaPlayer.streamIds[n]);
+                        GLMediaPlayer.soundPool.stop(GLMediaPlayer.streamIds[index]);
                     }
                     else {
-                        new SoundStopThread(n).start();
+                        new SoundStopThread(index).start();
                     }
                 }
                 // -1 makes setPitch and later stop calls skip this index until playSound stores a
                 // new stream id.
-                GLMediaPlayer.streamIds[n] = -1;
+                GLMediaPlayer.streamIds[index] = -1;
             }
         }
         catch (Exception ex) {
@@ -666,26 +655,26 @@ class GLMediaPlayer
         }
     }
     
-    private static void stopSoundBig(final int n) {
+    private static void stopSoundBig(final int index) {
         // The bound is the length of the filename table. Negative indices and indices past the
         // table return without touching any player.
-        if (n < 0 || n > GLMediaPlayer.soundFileNames.length - 1) {
+        if (index < 0 || index > GLMediaPlayer.soundFileNames.length - 1) {
             return;
         }
         try {
-            if (GLMediaPlayer.mediaPlayers[n] != null && (GLMediaPlayer.mediaPlayerStates[n] == 5 || GLMediaPlayer.mediaPlayerStates[n] == 6 || GLMediaPlayer.mediaPlayerStates[n] == 8 || GLMediaPlayer.mediaPlayerStates[n] == 9)) {
+            if (GLMediaPlayer.mediaPlayers[index] != null && (GLMediaPlayer.mediaPlayerStates[index] == 5 || GLMediaPlayer.mediaPlayerStates[index] == 6 || GLMediaPlayer.mediaPlayerStates[index] == 8 || GLMediaPlayer.mediaPlayerStates[index] == 9)) {
                 // Order matters here. stop, then release, then the slot is cleared and marked 7.
                 // Only after that is the index dropped from the playing list.
-                GLMediaPlayer.mediaPlayers[n].stop();
-                GLMediaPlayer.mediaPlayers[n].release();
-                GLMediaPlayer.mediaPlayers[n] = null;
-                GLMediaPlayer.mediaPlayerStates[n] = 7;
+                GLMediaPlayer.mediaPlayers[index].stop();
+                GLMediaPlayer.mediaPlayers[index].release();
+                GLMediaPlayer.mediaPlayers[index] = null;
+                GLMediaPlayer.mediaPlayerStates[index] = 7;
                 // indexOf returns an int, so this calls Vector.remove(int) and removes by
-                // position. Writing remove(n) with the int n would also remove by position, not by
-                // value, and would drop the wrong entry. If n is not in the list, indexOf gives -1
-                // and remove throws. The catch below absorbs that after the player has already
+                // position. Writing remove(index) with the int index would also remove by position,
+                // not by value, and would drop the wrong entry. If index is not in the list, indexOf
+                // gives -1 and remove throws. The catch below absorbs that after the player has already
                 // been released and marked 7.
-                GLMediaPlayer.playingBigSounds.remove(GLMediaPlayer.playingBigSounds.indexOf(n));
+                GLMediaPlayer.playingBigSounds.remove(GLMediaPlayer.playingBigSounds.indexOf(index));
             }
         }
         catch (Exception ex) {
@@ -693,16 +682,16 @@ class GLMediaPlayer
         }
     }
     
-    private static void stopSoundForce(final int n, final int n2) {
+    private static void stopSoundForce(final int index, final int unused) {
         try {
-            if (GLMediaPlayer.soundsReady && GLMediaPlayer.soundPlaying[n]) {
-                GLMediaPlayer.soundPlaying[n] = false;
-                if (GLMediaPlayer.streamIds[n] > 0) {
+            if (GLMediaPlayer.soundsReady && GLMediaPlayer.soundPlaying[index]) {
+                GLMediaPlayer.soundPlaying[index] = false;
+                if (GLMediaPlayer.streamIds[index] > 0) {
                     // Always stops synchronously, whatever the device type. stopAllPool relies on
                     // this.
-                    GLMediaPlayer.soundPool.stop(GLMediaPlayer.streamIds[n]);
+                    GLMediaPlayer.soundPool.stop(GLMediaPlayer.streamIds[index]);
                 }
-                GLMediaPlayer.streamIds[n] = -1;
+                GLMediaPlayer.streamIds[index] = -1;
             }
         }
         catch (Exception ex) {
@@ -710,17 +699,17 @@ class GLMediaPlayer
         }
     }
     
-    private static void unloadSound(final int n, final int n2) {
+    private static void unloadSound(final int index, final int unused) {
         try {
-            if (GLMediaPlayer.soundsReady && GLMediaPlayer.soundPoolIds[n] >= 0) {
+            if (GLMediaPlayer.soundsReady && GLMediaPlayer.soundPoolIds[index] >= 0) {
                 // The pool id is unloaded first. Only if a stream id above 0 is recorded is the
                 // index handed to SoundUnloadThread. The slot is then marked -1 so it is not
                 // unloaded twice.
-                GLMediaPlayer.soundPool.unload(GLMediaPlayer.soundPoolIds[n]);
-                if (GLMediaPlayer.streamIds[n] > 0) {
-                    new SoundUnloadThread(n).start();
+                GLMediaPlayer.soundPool.unload(GLMediaPlayer.soundPoolIds[index]);
+                if (GLMediaPlayer.streamIds[index] > 0) {
+                    new SoundUnloadThread(index).start();
                 }
-                GLMediaPlayer.soundPoolIds[n] = -1;
+                GLMediaPlayer.soundPoolIds[index] = -1;
             }
         }
         catch (Exception ex) {
@@ -728,7 +717,7 @@ class GLMediaPlayer
         }
     }
     
-    private static void unloadSoundBig(final int n) {
+    private static void unloadSoundBig(final int index) {
     }
     
     static {
