@@ -119,21 +119,21 @@ public class IGPActivity extends Activity
 			setContentView(layout);
 
 			// get parameters
-			int i					=language;
+			int lang				=language;
 			Intent intent 			= getIntent();
 			if(intent.getExtras()!=null) {
 				// Bundle.getInt returns 0 when the key is absent, so any extras without "language"
 				// select index 0.
-				i					= intent.getExtras().getInt("language");
+				lang				= intent.getExtras().getInt("language");
 			}
 
 			// save data
 
-			if(i<0 || i>=languageCodes.length) {
-				i=0;
+			if(lang<0 || lang>=languageCodes.length) {
+				lang=0;
 			}
 			Log.d("IGP", "Starting igp..");
-			language				= i;
+			language				= lang;
 
 			// get IMEI
 			TelephonyManager tm		= (TelephonyManager) this.getSystemService( Context.TELEPHONY_SERVICE);

@@ -58,7 +58,7 @@ public class MyVideoView extends Activity {
 				videoView.requestFocus();
 
 			} else {
-				 videoView = (VideoView) findViewById(R.id.surface_view);
+				videoView = findViewById(R.id.surface_view);
 
 				videoView.setOnCompletionListener(new VideoCompletionListener(this));
 				System.out.println("introvideo name " + videoName);
@@ -70,7 +70,7 @@ public class MyVideoView extends Activity {
 
 		} catch (Exception e) {
 			Log.e("MyVideoView", "error video: " + e.getMessage(), e);
-			// videoView can still be null here if the lookup or the cast failed.
+			// videoView can still be null here if the lookup failed or found another view.
 			if (videoView != null) {
 				videoView.stopPlayback();
 			}
@@ -93,12 +93,12 @@ public class MyVideoView extends Activity {
 
 		setContentView(R.layout.videoview);
 
-		backwardButton = (ImageButton) findViewById(R.id.backward);
-		playButton = (ImageButton) findViewById(R.id.play);
-		pauseButton = (ImageButton) findViewById(R.id.pause);
-		forwardButton = (ImageButton) findViewById(R.id.forward);
-		stopButton = (ImageButton) findViewById(R.id.stop);
-		skipButton = (ImageButton) findViewById(R.id.skip);
+		backwardButton = findViewById(R.id.backward);
+		playButton = findViewById(R.id.play);
+		pauseButton = findViewById(R.id.pause);
+		forwardButton = findViewById(R.id.forward);
+		stopButton = findViewById(R.id.stop);
+		skipButton = findViewById(R.id.skip);
 		videoName = getIntent().getStringExtra("video_name");
 
 		// All transport buttons stay hidden, but their listeners are still attached.
